@@ -54,6 +54,7 @@ public final class R {
 
     public static final class drawable {
         public static final int english_smsbck = 0x7f080108;
+        public static final int git = 0x7f08010b;
         public static final int house = 0x7f080109;
         public static final int ic_apps_black_24dp = 0x7f08010a;
         public static final int ic_content_copy_black_24dp = 0x7f08010c;
