@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -55,6 +56,13 @@ class MainActivityTest {
         assertEquals("কষ্টের উক্তি", titles[14])
         assertEquals("ঈদ মোবারক SMS", titles[30])
         assertEquals("Bangla Kosto SMS", activity.supportActionBar!!.title)
+    }
+
+    @Test
+    fun actionBarToggleOpensTheDrawer() {
+        assertTrue(activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home)))
+        drawerSlideEnds()
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
     }
 
     @Test
