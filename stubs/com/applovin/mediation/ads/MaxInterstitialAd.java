@@ -49,4 +49,9 @@ public class MaxInterstitialAd {
             }
         });
     }
+
+    public void destroy() {
+        listener = null;
+        ready = false;
+    }
 }

@@ -12,8 +12,8 @@ public class AdsManager {
 
     private static MaxInterstitialAd interstitialAdAPL;
     /**
-     * Set only by a successful load and cleared on load failure, on hide, or when no ad could be
-     * shown.
+     * Set only by a successful load and cleared on load failure, on hide, when no ad could be
+     * shown, or on destroy.
      */
     private static boolean isAdsAvailable;
     static MaxAdView adView;
@@ -135,5 +135,14 @@ public class AdsManager {
             load(activity);
         }
 
+    }
+
+    /** Releases the interstitial and its listeners, which hold the activity that loaded it. */
+    public static void destroy() {
+        if (interstitialAdAPL != null) {
+            interstitialAdAPL.destroy();
+            interstitialAdAPL = null;
+        }
+        isAdsAvailable = false;
     }
 }

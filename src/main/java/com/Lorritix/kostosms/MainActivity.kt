@@ -1,6 +1,7 @@
 package com.Lorritix.kostosms
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -72,7 +73,12 @@ class MainActivity : AppCompatActivity() {
                     val rate=Intent(
                         Intent.ACTION_VIEW, Uri.parse(
                             "market://details?id=com.Lorritix.kostosms"))
-                    startActivity(rate)
+                    // Without a store app no activity takes the market:// link; the tap then does
+                    // nothing.
+                    try {
+                        startActivity(rate)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
                 // The Home item only closes the drawer, because this activity is already the home
                 // screen.
@@ -514,6 +520,7 @@ class MainActivity : AppCompatActivity() {
             btnyes.setOnClickListener {
                 // finish() closes only this activity. Whether the app exits depends on what else
                 // is on the back stack.
+                dialog.dismiss()
                 this@MainActivity.finish()
             }
             btnno.setOnClickListener { dialog.dismiss() }
@@ -529,5 +536,9 @@ class MainActivity : AppCompatActivity() {
         AdsManager.load(this@MainActivity)
     }
 
+    override fun onDestroy() {
+        AdsManager.destroy()
+        super.onDestroy()
+    }
 
 }

@@ -89,6 +89,9 @@ class MainActivityTest {
         val rate = started.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, rate.action)
         assertEquals(Uri.parse("market://details?id=com.Lorritix.kostosms"), rate.data)
+        shadowOf(activity.application).checkActivities(true)
+        menu.performIdentifierAction(R.id.nav_Feedback, 0)
+        assertNull(started.nextStartedActivity)
 
         menu.performIdentifierAction(R.id.nav_Moreapps, 0)
         assertNull(started.nextStartedActivity)
