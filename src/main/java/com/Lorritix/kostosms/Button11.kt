@@ -3,7 +3,6 @@ package com.Lorritix.kostosms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -270,8 +269,8 @@ class Button11 : AppCompatActivity() {
 
 
         // R.id.pagebtn_11 must be a GridView inside activity_buttonk. If the view is missing, the
-        // cast fails with an exception, because an unsafe cast of null to a non-null type throws.
-        smsList = findViewById<View>(R.id.pagebtn_11) as GridView
+        // `!!` on the next line throws.
+        smsList = findViewById(R.id.pagebtn_11)
         smsList!!.adapter = smsAdapter
 
     }

@@ -3,7 +3,6 @@ package com.Lorritix.kostosms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -79,9 +78,9 @@ class Button13a : AppCompatActivity() {
         // The adapter is built after every message has been added, so the grid gets the whole list
         // on its first layout. The order of the add calls above is the order the cards appear in.
         smsAdapter = SmscustomAdapter(this, R.layout.cardview, smsArray)
-        // The cast throws if activity_buttonma has no view with id pagebtn_13, or if that view is
-        // not a GridView. The id and the layout set in setContentView have to be changed together.
-        smsList = findViewById<View>(R.id.pagebtn_13) as GridView
+        // The next line's `!!` throws if activity_buttonma has no view with id pagebtn_13. The id and
+        // the layout set in setContentView have to be changed together.
+        smsList = findViewById(R.id.pagebtn_13)
         smsList!!.adapter = smsAdapter
     }
 

@@ -446,12 +446,10 @@ class Button3 : AppCompatActivity() {
         // This lookup only works after `setContentView` at the top of `onCreate`, because
         // `pagebtn_3` is resolved inside `activity_buttonc`. If that layout lacks the id, the call
         // returns null and the `!!` two lines below throws.
-        val view = findViewById<GridView?>(R.id.pagebtn_3)
-        smsList = view
+        smsList = findViewById(R.id.pagebtn_3)
         // Setting the adapter is the last step, so the grid binds to a list that is already
-        // complete. `view` and `smsList` refer to the same object; `view` is used here only to
-        // apply the `!!` check once.
-        view!!.adapter = smsAdapter
+        // complete.
+        smsList!!.adapter = smsAdapter
     }
 
         /**

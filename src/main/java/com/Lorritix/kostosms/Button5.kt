@@ -44,7 +44,7 @@ class Button5 : AppCompatActivity() {
                  "আমি তোমার প্রতি ফোঁটা—\n" +
                  "অশ্রু জলের জনক!"
          )
-        smsArray!!.add(romantic1)
+        smsArray.add(romantic1)
         var bishuddho1 = Smsbd(
           "একটি সম্পর্ক ভালোবাসা নামক কোন \n" +
                   "শব্দের উপর ভিত্তি করে টিকে থাকে না। \n" +
@@ -54,7 +54,7 @@ class Button5 : AppCompatActivity() {
                   "যে সম্পর্কে এই ব্যপার গুলো নেই সে সম্পর্কে \n" +
                   "থাকা ভালোবাসা নামক শব্দেরও কোন মূল্য নেই।।"
          )
-        smsArray!!.add(bishuddho1)
+        smsArray.add(bishuddho1)
         var romantic2 = Smsbd(
          "আমি জানি তুমি ফিরবেনা আর ধরবেনা এ হাত!!\n" +
                  "তবু অপেক্ষায় থাকি, থাকতে ভাল লাগে।।\n" +
@@ -64,7 +64,7 @@ class Button5 : AppCompatActivity() {
                  "কারন, অন্তত আর হারানোর ভয় থাকে না \n" +
                  "সেই অপেক্ষার চিন্তার মাঝে !!"
          )
-        smsArray!!.add(romantic2)
+        smsArray.add(romantic2)
         var akash1 = Smsbd(
          "কান্নাটা তোমার জন্য ছিলো কি না জানিনা ,.\n" +
                  "তবে তোমাকে খুব মনে পড়ছিলো,.\n" +
@@ -81,7 +81,7 @@ class Button5 : AppCompatActivity() {
                  "তাই আমি চলে যাচ্ছি ,..\n" +
                  "হয়তো ফিরবো না আর"
          )
-        smsArray!!.add(akash1)
+        smsArray.add(akash1)
         var bishuddho2 = Smsbd(
          "তারারা আছে, বিষণ্ণ রাত আছে,\n" +
                  "হঠাৎ কালো হওয়া আকাশ আছে,\n" +
@@ -91,7 +91,7 @@ class Button5 : AppCompatActivity() {
                  "হাত বাড়ালেই চলে যাও দূরে!!\n" +
                  "অদৃশ্য তোমাকে কি ছোয়া যায়?"
          )
-        smsArray!!.add(bishuddho2)
+        smsArray.add(bishuddho2)
         var romantic3 = Smsbd(
          "আমার প্রথম দেখা বৃষ্টির জলে,\n" +
                  "ভাসিয়েছি ভেলা খেলার ছলে,\n" +
@@ -102,7 +102,7 @@ class Button5 : AppCompatActivity() {
                  "নৌকো আমার ছেলেবেলার,\n" +
                  "রঙিন কাগজের..!"
          )
-        smsArray!!.add(romantic3)
+        smsArray.add(romantic3)
         var akash2 = Smsbd(
          "প্রতিটা মানুষের জন্যই \n" +
                  "কখনো না কখনো জয় আসে,\n" +
@@ -112,7 +112,7 @@ class Button5 : AppCompatActivity() {
                  "প্রত্যক্ষভাবে না হলেও পরোক্ষভাবে.\n" +
                  "প্রকৃতি কাউকে কখনো ঠকায় না !!!"
          )
-        smsArray!!.add(akash2)
+        smsArray.add(akash2)
         var romantic4 = Smsbd(
          "যখন তোমাকে খুব মিস করি,,\n" +
                  "তখন ঐ আকাশের দিকে তাকিয়ে থাকি..\n" +
@@ -120,7 +120,7 @@ class Button5 : AppCompatActivity() {
                  "কিন্তূ এই ভেবে সান্তনা পাই যে,,\n" +
                  "দুজনে এক আকাশের নিচেইতো আছি.."
          )
-        smsArray!!.add(romantic4)
+        smsArray.add(romantic4)
         var bishuddho3 = Smsbd(
          "জীবনটা হল রেল লাইনের উপর\n" +
                  "দুজন হাত ধরে হাটার মত… \n" +
@@ -131,7 +131,7 @@ class Button5 : AppCompatActivity() {
                  "আর যদি অন্যজন হাত ছেড়ে দেয়?? \n" +
                  "তাহলে আপনার বিশ্বাস পরাজিত…"
          )
-        smsArray!!.add(bishuddho3)
+        smsArray.add(bishuddho3)
         var akash3 = Smsbd(
          "পৃথিবীর শ্রেষ্ঠ পাগলামি\n" +
                  "হলো কাউকে ভালোবাসা,\n" +
@@ -142,7 +142,7 @@ class Button5 : AppCompatActivity() {
                  "আর জেনে শুনে কষ্টকে আপন করে নিই,\n" +
                  "আর সেইটা হলো বড় পাগলামি."
          )
-        smsArray!!.add(akash3)
+        smsArray.add(akash3)
         var romantic5 = Smsbd(
          "আর রিক্ত হাতে বুকে\n" +
                  "ভরা ব্যথা নিয়ে বেঁচে আছি\n" +
@@ -161,7 +161,7 @@ class Button5 : AppCompatActivity() {
                  "অতীতের ফেলে আসা\n" +
                  "স্মৃতিগুলোর কথা"
          )
-        smsArray!!.add(romantic5)
+        smsArray.add(romantic5)
         var romantic6 = Smsbd(
          "একদিন তুমি আমার ভালবাসা বুঝতে\n" +
                  "পারবে বুঝতে পারবে আমি তোমাকে\n" +
@@ -177,7 +177,7 @@ class Button5 : AppCompatActivity() {
                  "আর ফিরে আসতে পারবো না।\n" +
                  "সেদিন তুমি আমাকে না পেয়ে ডুকরে কাঁদবে"
          )
-        smsArray!!.add(romantic6)
+        smsArray.add(romantic6)
         var akash4 = Smsbd(
          "কে তুমি? কেনো এতদিন পরে?\n" +
                  "পেছনে ফিরে দেখো তুমি\n" +
@@ -193,7 +193,7 @@ class Button5 : AppCompatActivity() {
                  "ভালোবাসি কেনো যে তোমায়\n" +
                  "হবেনা আর কখনও বোঝা"
          )
-        smsArray!!.add(akash4)
+        smsArray.add(akash4)
         var bishuddho4 = Smsbd(
          "অপেক্ষা করেছি নদীর মোহনায়\n" +
                  "অপেক্ষা করেছি রাত জাগা জোছনায়\n" +
@@ -201,14 +201,14 @@ class Button5 : AppCompatActivity() {
                  "বসন্তের অনেক ছোয়ায়,\n" +
                  "কতো প্রহর কেটে গেছে"
          )
-        smsArray!!.add(bishuddho4)
+        smsArray.add(bishuddho4)
         var akash5 = Smsbd(
          "ঢেকে গেছে এই সূর্যটা\n" +
                  "কতো অভিমান শুকিয়ে\n" +
                  "বয়ে গেছে ঝড়ো হাওয়া,\n" +
                  "আসোনি ফিরে তুমি এই মনে!!"
          )
-        smsArray!!.add(akash5)
+        smsArray.add(akash5)
         var akash6 = Smsbd(
          "আমার জীবনের সবচেয়ে বড় সত্য\n" +
                  "হচ্ছে তুমি আমাকে ছেড়ে চলে গেছো\n" +
@@ -217,21 +217,21 @@ class Button5 : AppCompatActivity() {
                  "”আমি তোমাকে ভুলে গেছি\n" +
                  "ভুলে গিয়ে সুখে আছি."
          )
-        smsArray!!.add(akash6)
+        smsArray.add(akash6)
         var bishuddho5 = Smsbd(
          "তুমি কখন ও হয়ত আমার ভালবাসা\n" +
                  "বুঝতে পারবে না, হয়ত বুঝতেই\n" +
                  "চাওনা,অথবা যেদিন বুঝতে চাইবে\n" +
                  "সে দিন আমায় আর খুজে পাবেনা ।"
          )
-        smsArray!!.add(bishuddho5)
+        smsArray.add(bishuddho5)
         var romantic7 = Smsbd(
          "তাকিয়ে আমি তোমাকেই ভাবতাম !\n" +
                  "তারাদের কেন ভাবিনি,\n" +
                  "তোমাকেই কেন ভেবেছি ??\n" +
                  "তবু তেমনি আছে সবকিছু,"
          )
-        smsArray!!.add(romantic7)
+        smsArray.add(romantic7)
         var romantic8 = Smsbd(
          "তুমি আমার থেকে দূরে,ভাবনা থেকে নয় \n" +
                  "আমি হাসি থেকে দূরে,কান্না থেকে নয়\n" +
@@ -240,7 +240,7 @@ class Button5 : AppCompatActivity() {
                  "ছায়ার মত আছি এবং থাকব চিরদিন\n" +
                  "তোমার ফিরে আসার অপেক্ষায়"
          )
-        smsArray!!.add(romantic8)
+        smsArray.add(romantic8)
         var bishuddho6 = Smsbd(
          "হারানো ভালবাসা -\n" +
                  "আজো আমার অনুভূতিতে মিশে আছে।\n" +
@@ -257,13 +257,13 @@ class Button5 : AppCompatActivity() {
          )
         // Every message is added before the adapter is built, so the grid's first layout already
         // holds the full list.
-        smsArray!!.add(bishuddho6)
+        smsArray.add(bishuddho6)
         // Show every message as a card in the grid
-        smsAdapter = SmscustomAdapter(this,R.layout.cardview, smsArray!!)
+        smsAdapter = SmscustomAdapter(this,R.layout.cardview, smsArray)
         // This lookup only works after setContentView has inflated activity_buttone. If pagebtn_5
-        // is missing there, findViewById returns null and the cast to a non-null GridView throws.
-        // If the view with that id is not a GridView, the cast also throws.
-        smsList = findViewById(R.id.pagebtn_5) as GridView
+        // is missing there, findViewById returns null and the `!!` on the next line throws.
+        // If the view with that id is not a GridView, the assignment throws.
+        smsList = findViewById(R.id.pagebtn_5)
         smsList!!.setAdapter(smsAdapter)
     }
 

@@ -3,7 +3,6 @@ package com.Lorritix.kostosms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -257,8 +256,9 @@ class Button6 : AppCompatActivity() {
         smsAdapter = SmscustomAdapter(this, R.layout.cardview, smsArray)
 
         // R.layout.activity_buttonf must contain pagebtn_6 as a GridView. If the id is missing,
-        // the cast fails on null; if it is another view type, it throws ClassCastException.
-        smsList = findViewById<View>(R.id.pagebtn_6) as GridView
+        // the next line's `!!` fails on null; if it is another view type, this throws
+        // ClassCastException.
+        smsList = findViewById(R.id.pagebtn_6)
         smsList!!.adapter = smsAdapter
 
     }

@@ -31,8 +31,8 @@ class CustomListAdapter(context: Context, layoutResourceId: Int, data: ArrayList
             val inflater = (context as Activity).layoutInflater
             convertView = inflater.inflate(layoutResourceId, parent, false)
             holder = CardHolder()
-            holder.cardImage = convertView!!.findViewById<View>(R.id.cardImage) as ImageView
-            holder.cardTitle = convertView.findViewById<View>(R.id.cardTitle) as TextView
+            holder.cardImage = convertView!!.findViewById(R.id.cardImage)
+            holder.cardTitle = convertView.findViewById(R.id.cardTitle)
             convertView.setTag(holder)
         } else {
             holder = convertView.getTag() as CardHolder

@@ -8,7 +8,6 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import android.widget.AdapterView
 import android.widget.Button
 import android.widget.ListView
@@ -23,7 +22,6 @@ import androidx.fragment.app.FragmentPagerAdapter
 
 import com.google.android.material.navigation.NavigationView
 
-import java.util.Objects
 
 class MainActivity : AppCompatActivity() {
     lateinit var mlistview: ListView
@@ -41,7 +39,7 @@ class MainActivity : AppCompatActivity() {
         // onCreate throws.
         supportActionBar!!.elevation = 0f
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        mlistview = findViewById<View>(R.id.listviewmain) as ListView
+        mlistview = findViewById(R.id.listviewmain)
         drayermenulyt=findViewById(R.id.myDrawerLayout)
         // The toggle must be registered as a drawer listener and then synced. Without syncState
         // the hamburger icon does not match the drawer state at startup.
@@ -179,32 +177,25 @@ class MainActivity : AppCompatActivity() {
         // The adapter receives the same list built above. Its order is the order the user sees,
         // and that order drives the position checks.
         val adapter = CustomListAdapter(this, R.layout.activity_cardview, cardData)
-        // mlistview is lateinit and assigned above, so the !! here never triggers.
-        mlistview!!.adapter = adapter
+        mlistview.adapter = adapter
         // Each position maps to exactly one activity. Positions 0–2 open Button13a, Button14b and
         // Button15c. Positions 3–14 open Button1 to Button12. Positions 15–30 open Tabbtntwo1 to
         // Tabbtntwo16. A position with no branch does nothing.
-        mlistview!!.onItemClickListener =
+        mlistview.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
                 if (position == 0) {
-                    // The outer Intent(Intent(...)) copies the inner explicit intent, so the
-                    // result is the same as passing the inner one directly.
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Button13a::class.java
-                            )
+                            this@MainActivity,
+                            Button13a::class.java
                         )
                     )
                 }
                 if (position == 1) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Button14b::class.java
-                            )
+                            this@MainActivity,
+                            Button14b::class.java
                         )
                     )
                     // AdsManager.showNext is called only on some positions (1, 3, 5, 7, 9, 11, 14,
@@ -215,49 +206,45 @@ class MainActivity : AppCompatActivity() {
                 if (position == 2) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Button15c::class.java
-                            )
+                            this@MainActivity,
+                            Button15c::class.java
                         )
                     )
                 }
                 if (position == 3) {
-                    startActivity(Intent(Intent(this@MainActivity, Button1::class.java)))
+                    startActivity(Intent(this@MainActivity, Button1::class.java))
                     AdsManager.showNext(this@MainActivity)
                 }
                 if (position == 4) {
-                    startActivity(Intent(Intent(this@MainActivity, Button2::class.java)))
+                    startActivity(Intent(this@MainActivity, Button2::class.java))
                 }
                 if (position == 5) {
-                    startActivity(Intent(Intent(this@MainActivity, Button3::class.java)))
+                    startActivity(Intent(this@MainActivity, Button3::class.java))
                     AdsManager.showNext(this@MainActivity)
                 }
                 if (position == 6) {
-                    startActivity(Intent(Intent(this@MainActivity, Button4::class.java)))
+                    startActivity(Intent(this@MainActivity, Button4::class.java))
                 }
                 if (position == 7) {
-                    startActivity(Intent(Intent(this@MainActivity, Button5::class.java)))
+                    startActivity(Intent(this@MainActivity, Button5::class.java))
                     AdsManager.showNext(this@MainActivity)
                 }
                 if (position == 8) {
-                    startActivity(Intent(Intent(this@MainActivity, Button6::class.java)))
+                    startActivity(Intent(this@MainActivity, Button6::class.java))
                 }
                 if (position == 9)
                 {
-                    startActivity(Intent(Intent(this@MainActivity, Button7::class.java)))
+                    startActivity(Intent(this@MainActivity, Button7::class.java))
                     AdsManager.showNext(this@MainActivity)
                 }
                 if (position == 10) {
-                    startActivity(Intent(Intent(this@MainActivity, Button8::class.java)))
+                    startActivity(Intent(this@MainActivity, Button8::class.java))
                 }
                 if (position == 11) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Button9::class.java
-                            )
+                            this@MainActivity,
+                            Button9::class.java
                         )
                     )
                     AdsManager.showNext(this@MainActivity)
@@ -265,30 +252,24 @@ class MainActivity : AppCompatActivity() {
                 if (position == 12) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Button10::class.java
-                            )
+                            this@MainActivity,
+                            Button10::class.java
                         )
                     )
                 }
                 if (position == 13) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Button11::class.java
-                            )
+                            this@MainActivity,
+                            Button11::class.java
                         )
                     )
                 }
                 if (position == 14) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Button12::class.java
-                            )
+                            this@MainActivity,
+                            Button12::class.java
                         )
                     )
                     AdsManager.showNext(this@MainActivity)
@@ -296,30 +277,24 @@ class MainActivity : AppCompatActivity() {
                 if (position == 15) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo1::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo1::class.java
                         )
                     )
                 }
                 if (position == 16) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo2::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo2::class.java
                         )
                     )
                 }
                 if (position == 17) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo3::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo3::class.java
                         )
                     )
                     AdsManager.showNext(this@MainActivity)
@@ -327,20 +302,16 @@ class MainActivity : AppCompatActivity() {
                 if (position == 18) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo4::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo4::class.java
                         )
                     )
                 }
                 if (position == 19) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo5::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo5::class.java
                         )
                     )
                     AdsManager.showNext(this@MainActivity)
@@ -348,20 +319,16 @@ class MainActivity : AppCompatActivity() {
                 if (position == 20) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo6::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo6::class.java
                         )
                     )
                 }
                 if (position == 21) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo7::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo7::class.java
                         )
                     )
                     AdsManager.showNext(this@MainActivity)
@@ -369,30 +336,24 @@ class MainActivity : AppCompatActivity() {
                 if (position == 22) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo8::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo8::class.java
                         )
                     )
                 }
                 if (position == 23) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo9::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo9::class.java
                         )
                     )
                 }
                 if (position == 24) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo10::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo10::class.java
                         )
                     )
                     AdsManager.showNext(this@MainActivity)
@@ -400,20 +361,16 @@ class MainActivity : AppCompatActivity() {
                 if (position == 25) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo11::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo11::class.java
                         )
                     )
                 }
                 if (position == 26) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo12::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo12::class.java
                         )
                     )
                     AdsManager.showNext(this@MainActivity)
@@ -421,20 +378,16 @@ class MainActivity : AppCompatActivity() {
                 if (position == 27) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo13::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo13::class.java
                         )
                     )
                 }
                 if (position == 28) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo14::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo14::class.java
                         )
                     )
                     AdsManager.showNext(this@MainActivity)
@@ -442,20 +395,16 @@ class MainActivity : AppCompatActivity() {
                 if (position == 29) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo15::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo15::class.java
                         )
                     )
                 }
                 if (position == 30) {
                     startActivity(
                         Intent(
-                            Intent(
-                                this@MainActivity,
-                                Tabbtntwo16::class.java
-                            )
+                            this@MainActivity,
+                            Tabbtntwo16::class.java
                         )
                     )
                     AdsManager.showNext(this@MainActivity)
@@ -508,15 +457,15 @@ class MainActivity : AppCompatActivity() {
             dialog.setContentView(R.layout.appexit)
             // A transparent window background lets the rounded or custom shape of the appexit
             // layout show without the default dialog frame.
-            Objects.requireNonNull(dialog.window)!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Making the dialog non-cancelable means back and outside taps cannot dismiss it, so
             // the user must choose Yes or No.
             dialog.setCancelable(false)
             dialog.show()
             // These views are looked up after show(), once the content view has been inflated into
-            // the dialog window. The ids yes and no must exist in appexit, or the casts fail.
-            val btnyes = dialog.findViewById<View>(R.id.yes) as Button
-            val btnno = dialog.findViewById<View>(R.id.no) as Button
+            // the dialog window. The ids yes and no must exist in appexit, or the lookups fail.
+            val btnyes = dialog.findViewById<Button>(R.id.yes)
+            val btnno = dialog.findViewById<Button>(R.id.no)
             btnyes.setOnClickListener {
                 // finish() closes only this activity. Whether the app exits depends on what else
                 // is on the back stack.

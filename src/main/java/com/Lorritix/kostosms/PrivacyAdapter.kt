@@ -30,8 +30,8 @@ class PrivacyAdapter(context: Context, layoutResourceId:Int ,data: ArrayList<Pol
             var inflater=(context as Activity).layoutInflater
             convertView=inflater.inflate(layoutResourceId, parent,false)
             holder= UserHolder()
-            holder.textTitle=convertView!!.findViewById<View>(R.id.bolda) as TextView
-            holder.textDescription=convertView!!.findViewById<View>(R.id.normala) as TextView
+            holder.textTitle=convertView!!.findViewById(R.id.bolda)
+            holder.textDescription=convertView.findViewById(R.id.normala)
             // The holder is kept on the view so a recycled row skips the findViewById lookups.
             convertView.setTag(holder)
         }

@@ -41,9 +41,9 @@ class SmscustomAdapter(
             val inflater = (context as Activity).layoutInflater
             convertView = inflater.inflate(layoutResourceId, parent, false)
             holder = UserHolder()
-            holder.textTitle = convertView!!.findViewById<View>(R.id.txt_massege) as TextView
-            holder.btnshare = convertView.findViewById<View>(R.id.button_share) as CardView
-            holder.btncopy=convertView.findViewById<View>(R.id.button_copy) as CardView
+            holder.textTitle = convertView!!.findViewById(R.id.txt_massege)
+            holder.btnshare = convertView.findViewById(R.id.button_share)
+            holder.btncopy=convertView.findViewById(R.id.button_copy)
             convertView.setTag(holder)
         } else {
             holder = convertView.getTag() as UserHolder

@@ -3,7 +3,6 @@ package com.Lorritix.kostosms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -224,9 +223,9 @@ class Tabbtntwo1 : AppCompatActivity() {
         // complete list on its first layout. Entries added after this point would need the adapter
         // to be notified before they appear.
         smsAdapter = SmscustomAdapter(this, R.layout.cardview, smsArray)
-        // The cast throws if the view with this id in activity_tabbtnba is missing or is not a
-        // GridView.
-        smsList = findViewById<View>(R.id.tabbtn_a) as GridView
+        // This throws if the view with this id in activity_tabbtnba is not a GridView, and the
+        // `!!` below throws if it is missing.
+        smsList = findViewById(R.id.tabbtn_a)
         // Setting the adapter is what fills the grid; without it the layout shows an empty grid.
         smsList!!.adapter = smsAdapter
 

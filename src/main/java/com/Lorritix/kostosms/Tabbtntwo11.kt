@@ -3,7 +3,6 @@ package com.Lorritix.kostosms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -68,9 +67,8 @@ class Tabbtntwo11 : AppCompatActivity() {
         // need notifyDataSetChanged before the grid showed it.
         smsAdapter = SmscustomAdapter(this, R.layout.cardview, smsArray)
 
-        // The cast uses GridView?, so a missing view gives null here instead of a cast failure,
-        // and the next line's `!!` then throws.
-        smsList = findViewById<View>(R.id.tabbtn_k) as GridView?
+        // A missing view gives null here, and the next line's `!!` then throws.
+        smsList = findViewById(R.id.tabbtn_k)
         smsList!!.adapter = smsAdapter
 
     }

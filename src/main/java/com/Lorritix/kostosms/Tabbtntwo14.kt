@@ -3,7 +3,6 @@ package com.Lorritix.kostosms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -106,9 +105,9 @@ class Tabbtntwo14 : AppCompatActivity(){
         // The adapter must be built after every add above. Entries added later will not appear
         // until the adapter is told the data changed.
         smsAdapter = SmscustomAdapter(this, R.layout.cardview,smsArray)
-        // The cast needs R.id.tabbtn_n in activity_tabbtnbn to be a GridView. A missing id or
-        // another view type throws here.
-        smsList = findViewById<View>(R.id.tabbtn_n) as GridView
+        // R.id.tabbtn_n in activity_tabbtnbn must be a GridView. Another view type throws here, and
+        // a missing id throws at the `!!` below.
+        smsList = findViewById(R.id.tabbtn_n)
         smsList!!.adapter = smsAdapter
 
     }

@@ -43,7 +43,7 @@ class Tabbtntwo2 : AppCompatActivity() {
 
 
         // first
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "ফুলের রানী ,রূপের রানী কোথায় তুমি যাও?\n" +
                         "তোমার সাথে সঙ্গী করে, তুমি আমায় নিয়ে যাও.\n" +
@@ -53,7 +53,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // second
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "যদি দেখা না হয় ভেবো না\n" +
                         "অনেক দূরে আছি।\n" +
@@ -69,7 +69,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // third
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "মেঘলা বরণ অঙ্গ জুড়ে\n" +
                         "তুমি আমায় জড়িয়ে নিতে,\n" +
@@ -80,7 +80,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // fourth
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "আকাশ সমান ভালবাসা নিয়ে\n" +
                         "তোমার সামনে দাড়িয়ে আছি.\n" +
@@ -93,7 +93,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // fifth
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "Life কে খুজতে গিয়ে তোমাকে পেয়েছি,\n" +
                         "নিজেকে ভালবাসতে গিয়ে\n" +
@@ -104,7 +104,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // six
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "যদি যাও কখনো হারিয়ে সময়ের টানে,\n" +
                         "তবে কিভাবে তোমায় রাখব\n" +
@@ -117,7 +117,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // seven
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "Ektu কানে শুনো, এক টু আমায় জানো!\n" +
                         "Ektu Time দিয়, এক টু খবর নিয়ো!\n" +
@@ -128,7 +128,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // eight
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "জীবনের রং বড় বিচিত্র,\n" +
                         "কখনো নীল কখনো লাল।\n" +
@@ -140,7 +140,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // nine
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "যদি বৃষ্টি হতাম।\n" +
                         "তোমার দৃষ্টি আমি ছুঁয়ে দিতাম ।\n" +
@@ -150,7 +150,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // ten
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "চাঁদ তুমি যেমন রাতকে ভালোবাসো,\n" +
                         "আমিও তেমনি ১ জনকে ভালবাসি।\n" +
@@ -160,7 +160,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // eleven
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "নীলিমার অপেক্ষায় ওই নিল,\n" +
                         "মেঘের অপেক্ষায় ওই আকাশ,\n" +
@@ -172,7 +172,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // twelve
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "কেউ প্রেম করে,\n" +
                         "কেউ প্রেমে পরে ।\n" +
@@ -186,7 +186,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // thirteen
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "কিছু কথা কিছু পরিচয়, ক্ষনিকের হয়।\n" +
                         "কিছু ব্যাথা কিছু সৃষ্টি, ভূলার নয়।\n" +
@@ -196,7 +196,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         //  fourteen
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "অভিমানী বন্ধু তুমি কিছু ভুজনা,\n" +
                         "কি করে ভুজাব তোমায় আমার মনের বেদনা,\n" +
@@ -206,7 +206,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // fifteen
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "মিষ্টি হেসে কথা বলে পাগল করে দিলে,\n" +
                         "তোমায় নিয়ে হারিয়ে যাবো আকাশের নীলে,\n" +
@@ -216,7 +216,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // sixteen
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "আমারও ইচ্ছা করে Call না দিয়ে,\n" +
                         "SMS না দিয়ে চুপ করে থাকতে,\n" +
@@ -229,7 +229,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // seventeen
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "নিল আকাশে তারার মেলা .\n" +
                         "মধ্য রাতে চাঁদের খেলা .\n" +
@@ -239,7 +239,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // eighteen
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "মনটা দিলাম তোমার হাতে,যত্ন করে রেখো।\n" +
                         "হৃদয় মাঝে ছোট্ট করে আমার ছবি একো।\n" +
@@ -249,7 +249,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // nineteen
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "প্রেম মানে হৃদয়ের টান,\n" +
                         "প্রেম মানে একটু অভিমান ,\n" +
@@ -261,7 +261,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // twenty
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "স্বপ্ন আমার নীল আকাশে উড়ে,\n" +
                         "আজ গান বেধেছি তোমার দেয়া সূরে ,\n" +
@@ -271,7 +271,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // twenty one
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "মেহেদী পাতা যদি নিজের জীবন\n" +
                         "বিহর্জন দিয়ে অন্যকে রাঙিয়ে তুলতে পারে,\n" +
@@ -282,7 +282,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // twenty two
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "মন দেখে ভালোবাসো, ধন দেখে নয়।\n" +
                         "গুন দেখে প্রেম করো, রুপ দেখে নয়।\n" +
@@ -292,7 +292,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // twenty three
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "যে তোমাকে প্রকৃত সত্যি ভালবাসে,\n" +
                         "সে তোমাকে কখনো ভুলে যাবেনা,\n" +
@@ -305,7 +305,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // twenty four
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "যদি ভালোবাসা বিশেষ কিছুর উপর\n" +
                         "নির্ভর করে গড়ে ওঠে,\n" +
@@ -319,7 +319,7 @@ class Tabbtntwo2 : AppCompatActivity() {
         )
 
         // twenty five
-        smsArray!!.add(
+        smsArray.add(
             Smsbd(
                 "তুমি ভালোবেসে তখনই সুখ পাবে,\n" +
                         "যখন তোমার জন্য তোমার মনের\n" +

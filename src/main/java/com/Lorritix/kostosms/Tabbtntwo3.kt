@@ -220,10 +220,10 @@ class Tabbtntwo3 : AppCompatActivity() {
         // added later would not show until the adapter is notified.
         smsAdapter = SmscustomAdapter(this,R.layout.cardview,smsArray)
 
-        // The cast throws ClassCastException if tabbtn_c in activity_tabbtnbc is not a GridView,
+        // This throws ClassCastException if tabbtn_c in activity_tabbtnbc is not a GridView,
         // and findViewById returns null if the id is absent from that layout, which the !! on the
         // next line turns into a crash.
-        smsList = findViewById(R.id.tabbtn_c) as GridView
+        smsList = findViewById(R.id.tabbtn_c)
         smsList!!.adapter = smsAdapter
 
     }

@@ -21,8 +21,8 @@ class Tabbtntwo8 : AppCompatActivity() {
         setContentView(R.layout.activity_tabbtnbh)
         // supportActionBar is null when the theme has no action bar, so each !! here throws at
         // startup in that case.
-        true.also { supportActionBar!!.setDisplayHomeAsUpEnabled(it) }
-        true.also { supportActionBar!!.setDisplayShowHomeEnabled(it) }
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.setTitle("ভালোবাসার উক্তি- মেয়ে এবং ছেলে বন্ধু হতে পারে")
 
         // Raw triple-quoted strings keep every line break and trailing space exactly as typed, so

@@ -3,7 +3,6 @@ package com.Lorritix.kostosms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -40,9 +39,9 @@ class Tabbtntwo9 : AppCompatActivity() {
         // The adapter gets the list itself, so this must run after every add above or the grid
         // would miss entries.
         smsAdapter = SmscustomAdapter(this@Tabbtntwo9, R.layout.cardview, smsArray)
-        // The cast throws if tabbtn_i in activity_tabbtnbi is not a GridView; this lookup must
+        // This throws if tabbtn_i in activity_tabbtnbi is not a GridView; this lookup must
         // follow setContentView or it returns null.
-        smsList = findViewById<View>(R.id.tabbtn_i) as GridView
+        smsList = findViewById(R.id.tabbtn_i)
         smsList!!.adapter = smsAdapter
     }
 
