@@ -23,30 +23,30 @@ class PrivacyAdapter(context: Context, layoutResourceId:Int ,data: ArrayList<Pol
 
     override fun getView(position: Int, convertView:View?, parent:ViewGroup):View{
         var convertView = convertView
-        var holder:UserHolder
+        var holder:PolicyHolder
         if(convertView==null) {
             // The cast means this adapter only works when given an Activity context; any other
             // Context throws ClassCastException.
             var inflater=(context as Activity).layoutInflater
             convertView=inflater.inflate(layoutResourceId, parent,false)
-            holder= UserHolder()
+            holder= PolicyHolder()
             holder.textTitle=convertView!!.findViewById(R.id.bolda)
             holder.textDescription=convertView.findViewById(R.id.normala)
             // The holder is kept on the view so a recycled row skips the findViewById lookups.
             convertView.setTag(holder)
         }
         else{
-            holder= convertView.getTag() as UserHolder
+            holder= convertView.getTag() as PolicyHolder
 
         }
         // Position comes from the list, so it is within data's bounds.
-        val user:Policy =data[position]
-        holder.textTitle!!.setText(user.txtBold)
-        holder.textDescription!!.setText(user.txtdesc)
+        val policy:Policy =data[position]
+        holder.textTitle!!.setText(policy.txtBold)
+        holder.textDescription!!.setText(policy.txtdesc)
         return  convertView
     }
 
-    class UserHolder{
+    class PolicyHolder{
         var textTitle:TextView? = null
         var textDescription: TextView? = null
 

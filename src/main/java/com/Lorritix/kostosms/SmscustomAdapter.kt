@@ -35,23 +35,23 @@ class SmscustomAdapter(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var convertView = convertView
-        val holder: UserHolder
+        val holder: SmsHolder
         if (convertView == null) {
             // Requires an Activity context; other Context types fail this cast.
             val inflater = (context as Activity).layoutInflater
             convertView = inflater.inflate(layoutResourceId, parent, false)
-            holder = UserHolder()
-            holder.textTitle = convertView!!.findViewById(R.id.txt_massege)
+            holder = SmsHolder()
+            holder.textMessage = convertView!!.findViewById(R.id.txt_massege)
             holder.btnshare = convertView.findViewById(R.id.button_share)
             holder.btncopy=convertView.findViewById(R.id.button_copy)
             convertView.setTag(holder)
         } else {
-            holder = convertView.getTag() as UserHolder
+            holder = convertView.getTag() as SmsHolder
 
         }
 
-        var user: Smsbd = data[position]
-        holder.textTitle!!.setText(user.dscrp)
+        val sms: Smsbd = data[position]
+        holder.textMessage!!.setText(sms.dscrp)
         // Listeners are set on every bind, not only on inflation, so a recycled row acts on its
         // current position instead of the one it was first built for.
         holder.btnshare!!.setOnClickListener(object:View.OnClickListener
@@ -87,8 +87,8 @@ class SmscustomAdapter(
         return convertView
     }
 
-    class UserHolder {
-        var textTitle: TextView? = null
+    class SmsHolder {
+        var textMessage: TextView? = null
         var  btnshare:CardView? = null
         var btncopy:CardView? = null
 
