@@ -24,7 +24,7 @@ public class AdsManager {
         if (isAdsAvailable==false){
             String intersID = activity.getResources().getString(R.string.intersID_applovin);
             if (intersID!=null) {
-                interstitialAdAPL=new MaxInterstitialAd(activity.getResources().getString(R.string.intersID_applovin),activity);
+                interstitialAdAPL=new MaxInterstitialAd(intersID,activity);
                 interstitialAdAPL.setListener(new MaxAdViewAdListener() {
                     @Override
                     public void onAdExpanded(MaxAd ad) {
